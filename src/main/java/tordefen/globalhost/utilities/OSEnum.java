@@ -8,6 +8,6 @@ enum OSEnum {
     MACOS("macos"),
     LINUX("linux");
 
-    OSEnum(String windows) {
+    OSEnum(String name) {
     }
 }
